@@ -1,0 +1,14 @@
+/* Stand-in for Minecraft's ResourceLocation: namespace:path. */
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	/** The path. */
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
