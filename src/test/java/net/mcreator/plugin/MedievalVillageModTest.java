@@ -25,7 +25,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Loads the mod once as Forge does, then checks one job a test.
+ * Loads the mod once as Forge does, then checks what its registries and resources hold.
  */
 public class MedievalVillageModTest {
 	private static String modid;
